@@ -1,0 +1,4 @@
+package sob;
+
+public class Config {
+}
